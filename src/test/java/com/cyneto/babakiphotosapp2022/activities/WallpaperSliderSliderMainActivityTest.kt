@@ -1,0 +1,41 @@
+package com.cyneto.babakiphotosapp2022.activities
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.cyneto.babakiphotosapp2022.R
+import com.cyneto.babakiphotosapp2022.adapters.WallpaperGridAdapter
+import com.cyneto.babakiphotosapp2022.adapters.WallpaperSliderAdapter
+import com.cyneto.babakiphotosapp2022.launcher.AppLauncher.Companion.setOnline
+import com.cyneto.babakiphotosapp2022.launcher.AppLauncher.Companion.settle
+import com.cyneto.babakiphotosapp2022.launcher.AppLauncher.Companion.startScreen
+import com.cyneto.babakiphotosapp2022.launcher.AppLauncher.Companion.swipeToNextPage
+import com.cyneto.babakiphotosapp2022.launcher.AppLauncher.Companion.tapCell
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WallpaperSliderSliderMainActivityTest {
+    @Test
+    fun sliderOpensOnTheTappedCellAndSwipesToTheNextAddress() {
+        setOnline(RuntimeEnvironment.getApplication(), true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val shown = (main.findViewById<RecyclerView>(R.id.rvImages).adapter as WallpaperGridAdapter).imgPathArray
+        tapCell(main, 9)
+        val slider = startScreen(shadowOf(main).nextStartedActivity)
+        val pager = slider.findViewById<ViewPager2>(R.id.vpWallpapers)
+        val pages = pager.adapter as WallpaperSliderAdapter
+        assertEquals(9, pager.currentItem)
+        assertEquals(556, pages.itemCount)
+        assertEquals(shown[9], pages.imgPathArray[pager.currentItem])
+
+        swipeToNextPage(slider)
+        assertEquals(10, pager.currentItem)
+        assertEquals(shown[10], pages.imgPathArray[pager.currentItem])
+    }
+}

@@ -108,15 +108,6 @@ class AppLauncher {
             settle()
         }
 
-        /** Swipes the slider one page on, as a finger dragging from right to left. */
-        fun swipeToNextPage(activity: Activity) {
-            val pager = activity.findViewById<ViewPager2>(R.id.vpWallpapers)
-            pager.beginFakeDrag()
-            pager.fakeDragBy(-pager.width * 0.6f)
-            pager.endFakeDrag()
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        }
-
         private fun layOut(activity: Activity) {
             val root = activity.window.decorView
             root.measure(

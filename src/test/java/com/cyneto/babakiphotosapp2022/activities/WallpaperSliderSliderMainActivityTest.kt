@@ -1,5 +1,6 @@
 package com.cyneto.babakiphotosapp2022.activities
 
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.cyneto.babakiphotosapp2022.R
@@ -8,7 +9,6 @@ import com.cyneto.babakiphotosapp2022.adapters.WallpaperSliderAdapter
 import com.cyneto.babakiphotosapp2022.launcher.AppLauncher.Companion.setOnline
 import com.cyneto.babakiphotosapp2022.launcher.AppLauncher.Companion.settle
 import com.cyneto.babakiphotosapp2022.launcher.AppLauncher.Companion.startScreen
-import com.cyneto.babakiphotosapp2022.launcher.AppLauncher.Companion.swipeToNextPage
 import com.cyneto.babakiphotosapp2022.launcher.AppLauncher.Companion.tapCell
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WallpaperSliderSliderMainActivityTest {
@@ -34,7 +35,11 @@ class WallpaperSliderSliderMainActivityTest {
         assertEquals(556, pages.itemCount)
         assertEquals(shown[9], pages.imgPathArray[pager.currentItem])
 
-        swipeToNextPage(slider)
+        // A finger dragging from right to left, then the pager settling on the next page.
+        pager.beginFakeDrag()
+        pager.fakeDragBy(-pager.width * 0.6f)
+        pager.endFakeDrag()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(10, pager.currentItem)
         assertEquals(shown[10], pages.imgPathArray[pager.currentItem])
     }

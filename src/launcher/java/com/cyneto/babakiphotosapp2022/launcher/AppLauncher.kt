@@ -133,8 +133,8 @@ class AppLauncher {
                 val adapter = pager.adapter as WallpaperSliderAdapter
                 println("slider: page ${pager.currentItem} of ${adapter.itemCount}: ${adapter.imgPathArray[pager.currentItem]}")
             }
-            val dialog: Dialog? = ShadowDialog.getLatestDialog()
-            if (dialog != null && dialog.isShowing) {
+            val dialog = showingDialog()
+            if (dialog != null) {
                 val message = dialog.findViewById<TextView>(android.R.id.message)?.text
                 println("dialog: showing: $message")
             } else {
@@ -142,13 +142,16 @@ class AppLauncher {
             }
         }
 
+        /** The dialog the app showed last, while it still shows. */
+        private fun showingDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
         private fun saveScreenshot(activity: Activity, file: File) {
             val root = activity.window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             root.draw(canvas)
             // A dialog has a window of its own: drawn over the screen's, centred, as it shows.
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
+            showingDialog()?.window?.decorView?.let { dialog ->
                 canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
                 dialog.draw(canvas)
             }

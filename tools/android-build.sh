@@ -11,7 +11,8 @@ unpacked=$target/aars/unpacked
 rm -rf "$unpacked" "$target/generated-sources/r"
 mkdir -p "$unpacked" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 
-res_args=""
+# The linked resource folders gather in "$@", so that a path with spaces stays one argument.
+set --
 packages=""
 for scope in compile test; do
     [ -d "$target/aars/$scope" ] || continue
@@ -27,17 +28,16 @@ for scope in compile test; do
             # This aapt takes <item type="id" name="x"/> but not the newer <id name="x"/>.
             find "$dir/res" -path '*/values*/*.xml' -exec \
                 sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' {} +
-            res_args="$res_args -S $dir/res"
+            set -- "$@" -S "$dir/res"
             package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
             packages="$packages${packages:+:}$package"
         fi
     done
 done
 
-# shellcheck disable=SC2086
 aapt package -f -m --auto-add-overlay \
     -M "$base/src/main/AndroidManifest.xml" \
-    -S "$base/src/main/res" $res_args \
+    -S "$base/src/main/res" "$@" \
     --extra-packages "$packages" \
     -I "$framework" \
     -J "$target/generated-sources/r" \

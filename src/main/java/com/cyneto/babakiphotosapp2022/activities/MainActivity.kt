@@ -1,6 +1,5 @@
 package com.cyneto.babakiphotosapp2022.activities
 
-import android.content.Context
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
@@ -47,7 +46,6 @@ class MainActivity : AppCompatActivity(), WallpaperGridInterface {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        val context: Context = this
         // The completion callback is empty, so nothing here waits for initialization to finish
         // before the ad request below is built and loaded.
         MobileAds.initialize(this) {}
@@ -69,7 +67,7 @@ class MainActivity : AppCompatActivity(), WallpaperGridInterface {
         binding.rvImages.layoutManager = GridLayoutManager(this, 2)
         // The adapter is handed reelArrayList while it is still empty. It only shows entries after
         // startLoading fills that same list and calls notifyDataSetChanged.
-        wallpaperGridAdapter = WallpaperGridAdapter(layoutInflater, reelArrayList,context,this )
+        wallpaperGridAdapter = WallpaperGridAdapter(layoutInflater, reelArrayList, this, this)
         binding.rvImages.adapter = wallpaperGridAdapter
         // Runs after the adapter is attached, so the notifyDataSetChanged at the end of
         // startLoading reaches it. Because onCreate runs again whenever the activity is recreated,
@@ -749,8 +747,7 @@ class MainActivity : AppCompatActivity(), WallpaperGridInterface {
         // Cast to MyApplication: this throws ClassCastException if the manifest names a different
         // application class.
         val myApp = application as MyApplication
-        val context: Context = this
-        if (myApp.isInternetAvailable(context)) {
+        if (myApp.isInternetAvailable(this)) {
             // Position and list are stored before navigation starts so the next screen can read
             // them from the application. The list passed is the shuffled one, so the index matches
             // the tapped cell.
@@ -766,7 +763,7 @@ class MainActivity : AppCompatActivity(), WallpaperGridInterface {
         } else {
             // No connectivity: nothing is stored in MyApplication and no navigation happens.
             // Tapping again repeats the check.
-            myApp.showNoInternetDialog(context)
+            myApp.showNoInternetDialog(this)
         }
     }
 
